@@ -1,0 +1,22 @@
+package com.talrolio.example;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyIdInRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
